@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host class of this name: only what heavy_itens_mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		RAW_GENERATION, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

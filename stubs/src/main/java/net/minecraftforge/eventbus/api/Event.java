@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host class of this name: only what heavy_itens_mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
