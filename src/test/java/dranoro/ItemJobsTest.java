@@ -87,8 +87,7 @@ class ItemJobsTest {
 		host.put(EquipmentSlotType.FEET, SuperArmorItem.boots);
 		host.tick(1);
 		assertEquals(5, host.player.func_70660_b(Effects.field_76424_c).func_76458_c());
-		for (var effect : List.of(Effects.field_76430_j, Effects.field_76426_n, Effects.field_205136_C, Effects.field_206827_D))
-			assertEquals(2, host.player.func_70660_b(effect).func_76458_c());
+		LoadedMod.assertAmplifiers(host.player, 2, Effects.field_76430_j, Effects.field_76426_n, Effects.field_205136_C, Effects.field_206827_D);
 	}
 
 	@Test

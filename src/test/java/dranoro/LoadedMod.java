@@ -1,9 +1,13 @@
 package dranoro;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -36,5 +40,10 @@ class LoadedMod {
 
 	long count(Class<?> type) {
 		return world.getEntities().stream().filter(type::isInstance).count();
+	}
+
+	static void assertAmplifiers(LivingEntity entity, int amplifier, Effect... effects) {
+		for (Effect effect : effects)
+			assertEquals(amplifier, entity.func_70660_b(effect).func_76458_c(), effect.toString());
 	}
 }

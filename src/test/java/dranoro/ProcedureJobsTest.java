@@ -21,7 +21,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.projectile.EvokerFangsEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
@@ -40,11 +39,6 @@ class ProcedureJobsTest {
 		mob.func_70107_b(-7, 65, 3);
 		host.world.func_217376_c(mob);
 		return mob;
-	}
-
-	private static void assertAmplifiers(MobEntity entity, int amplifier, Effect... effects) {
-		for (Effect effect : effects)
-			assertEquals(amplifier, entity.func_70660_b(effect).func_76458_c(), effect.toString());
 	}
 
 	@Test
@@ -102,8 +96,7 @@ class ProcedureJobsTest {
 		host.put(EquipmentSlotType.LEGS, ReinforcedEmeraldItem.legs);
 		host.put(EquipmentSlotType.FEET, ReinforcedEmeraldItem.boots);
 		host.tick(1);
-		for (Effect effect : List.of(Effects.field_76439_r, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j))
-			assertEquals(1, host.player.func_70660_b(effect).func_76458_c(), effect.toString());
+		LoadedMod.assertAmplifiers(host.player, 1, Effects.field_76439_r, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j);
 
 		LoadedMod gold = new LoadedMod();
 		gold.put(EquipmentSlotType.FEET, ReinforcedGoldItem.boots);
@@ -146,7 +139,7 @@ class ProcedureJobsTest {
 		LoadedMod host = new LoadedMod();
 		MobEntity mob = mob(host);
 		LifeTalismanTickDeQuandoItemNoInventarioProcedure.executeProcedure(new HashMap<>(Map.of("entity", mob)));
-		assertAmplifiers(mob, 1, Effects.field_76424_c, Effects.field_76422_e, Effects.field_76430_j, Effects.field_76429_m, Effects.field_76426_n,
+		LoadedMod.assertAmplifiers(mob, 1, Effects.field_76424_c, Effects.field_76422_e, Effects.field_76430_j, Effects.field_76429_m, Effects.field_76426_n,
 				Effects.field_76427_o, Effects.field_188423_x);
 		assertEquals(20f, mob.func_110143_aJ());
 	}
