@@ -12,6 +12,7 @@ import dranoro.item.RepairGemItem;
 import dranoro.item.SuperArmorItem;
 import dranoro.item.ThunderItem;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -91,18 +92,29 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void rangedItemsShootTheirProjectileDrawnAsTheirSprite() throws Exception {
+	void rangedItemsShootTheirProjectileAlongTheUsersLookAtAMob() throws Exception {
 		LoadedMod host = new LoadedMod();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
-		host.player.func_70107_b(10, 70, -3);
+		host.player.func_70012_b(10, 70, -3, 90, 0);
+		MobEntity target = new MobEntity(EntityType.field_200722_aA, host.world);
+		target.func_70107_b(4, 70, -3);
+		host.world.func_217376_c(target);
+		List<EntityType<?>> types = new ArrayList<>();
 		for (Item item : List.of(BoltItem.block, MultiAxeItem.block, ThunderItem.block)) {
+			float health = target.func_110143_aJ();
 			host.put(EquipmentSlotType.MAINHAND, item).func_77973_b().func_77659_a(host.world, host.player, Hand.MAIN_HAND);
 			ItemProjectileEntity shot = (ItemProjectileEntity) host.world.getEntities().get(host.world.getEntities().size() - 1);
 			assertSame(item, shot.func_184543_l().func_77973_b());
-			assertEquals(71.5, shot.func_226278_cu_());
+			assertSame(host.player, shot.func_234616_v_());
+			assertEquals(List.of(10.0, 71.5), List.of(shot.func_226277_ct_(), shot.func_226278_cu_()));
 			assertInstanceOf(SpriteRenderer.class, renderers.get(shot.func_200600_R()));
+			types.add(shot.func_200600_R());
+			host.tick(1);
+			assertTrue(shot.func_226277_ct_() < 9 && Math.abs(shot.func_226281_cx_() + 3) < 0.2, "the shot flies west, as the player looks");
+			host.tick(19);
+			assertTrue(target.func_110143_aJ() < health, "the mob in the line is hit");
+			assertFalse(host.world.getEntities().contains(shot));
 		}
-		assertEquals(List.of(BoltItem.arrow, MultiAxeItem.arrow, ThunderItem.arrow),
-				host.world.getEntities().stream().skip(1).map(Entity::func_200600_R).toList());
+		assertEquals(List.of(BoltItem.arrow, MultiAxeItem.arrow, ThunderItem.arrow), types);
 	}
 }

@@ -24,6 +24,11 @@ public class ItemProjectileEntity extends AbstractArrowEntity implements IRender
 		this.item = item;
 	}
 
+	public ItemProjectileEntity(EntityType<ItemProjectileEntity> type, LivingEntity shooter, World world, Supplier<Item> item) {
+		super(type, shooter, world);
+		this.item = item;
+	}
+
 	@Override
 	public ItemStack func_184543_l() {
 		return new ItemStack(item.get(), (int) (1));
@@ -48,9 +53,8 @@ public class ItemProjectileEntity extends AbstractArrowEntity implements IRender
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			if (!world.field_72995_K) {
-				ItemProjectileEntity projectile = type.get().func_200721_a(world);
-				projectile.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_() + 1.5, entity.func_226281_cx_(), entity.field_70177_z,
-						entity.field_70125_A);
+				ItemProjectileEntity projectile = new ItemProjectileEntity(type.get(), entity, world, () -> this);
+				projectile.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 3.0F, 1.0F);
 				world.func_217376_c(projectile);
 			}
 			return ActionResult.func_226248_a_(entity.func_184586_b(hand));

@@ -12,6 +12,7 @@ public class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70122_E;
 	public int field_70173_aa;
+	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,5 +62,10 @@ public class Entity {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+	}
+
+	/** Marks the entity removed: its world drops it after the tick. */
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 }

@@ -36,9 +36,11 @@ public class World implements IWorld {
 		return Collections.unmodifiableList(entities);
 	}
 
-	/** Ticks each entity, including those added during the tick on the next one. */
+	/** Ticks each entity, including those added during the tick on the next one, then drops the removed ones. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
-			entity.func_70071_h_();
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		entities.removeIf(entity -> entity.field_70128_L);
 	}
 }
