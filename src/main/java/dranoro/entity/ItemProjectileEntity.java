@@ -31,7 +31,7 @@ public class ItemProjectileEntity extends AbstractArrowEntity implements IRender
 
 	@Override
 	public ItemStack func_184543_l() {
-		return new ItemStack(item.get(), (int) (1));
+		return new ItemStack(item.get(), 1);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class BanHamerItem extends DranoRoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetheriteBattleAxeItem.block is read when this is called, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteBattleAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteBattleAxeItem.block, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(HavyWaponsModItemGroup.tab)) {
 			@Override

@@ -59,13 +59,13 @@ public class EnchantIronItem extends DranoRoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EnchantedIronBlockBlock.block is read at call time, so that holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedIronBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedIronBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

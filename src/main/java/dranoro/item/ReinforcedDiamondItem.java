@@ -60,11 +60,11 @@ public class ReinforcedDiamondItem extends DranoRoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so the lookup uses the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 
 			// Absent on a dedicated server, so server code must not call it.

@@ -67,11 +67,11 @@ public class ReinforcedGoldItem extends DranoRoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace given, so the location resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 
 			// Removed on a dedicated server, so only client-side code may call it.

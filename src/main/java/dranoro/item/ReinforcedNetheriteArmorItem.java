@@ -103,7 +103,7 @@ public class ReinforcedNetheriteArmorItem extends DranoRoModElements.ModElement 
 			public SoundEvent func_200899_b() {
 
 				// The sound is looked up by id on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 
 			}
 
@@ -111,7 +111,7 @@ public class ReinforcedNetheriteArmorItem extends DranoRoModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, 1));
 
 			}
 

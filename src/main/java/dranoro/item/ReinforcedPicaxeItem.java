@@ -86,7 +86,7 @@ public class ReinforcedPicaxeItem extends DranoRoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HavyWaponsModItemGroup.tab)) {

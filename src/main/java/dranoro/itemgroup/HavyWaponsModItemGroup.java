@@ -29,7 +29,7 @@ public class HavyWaponsModItemGroup extends DranoRoModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Returns a fresh one-count stack on each call.
-				return new ItemStack(IronBattleAxeItem.block, (int) (1));
+				return new ItemStack(IronBattleAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,7 +74,7 @@ public class DiamondBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure
 				for (int i = 0; i < 3; i++) {
 					if (this.world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-						entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}

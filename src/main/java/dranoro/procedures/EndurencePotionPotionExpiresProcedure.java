@@ -29,7 +29,7 @@ public class EndurencePotionPotionExpiresProcedure extends DranoRoModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Runs for every Entity. The two calls below run only for LivingEntity.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d((Effects.field_76429_m));
 		if (entity instanceof LivingEntity)

@@ -36,40 +36,40 @@ public class IronBattleAxeToolInHandTickProcedure extends DranoRoModElements.Mod
 		// Non-living entities read ItemStack.field_190927_a, so no cast is needed. The new
 		// one-count stack is built only to get a func_77973_b value to compare by reference.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(IronBattleAxeItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(IronBattleAxeItem.block, 1)).func_77973_b()) {
 			// A duration of 1 tick keeps the effect up only if this runs every tick. Amplifier 1
 			// shows as level 2.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 1, (int) 1)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, 1, 1)));
 		} else {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(IronBattleAxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(IronBattleAxeItem.block, 1)).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d((Effects.field_76421_d));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(DiamondBattleAxeItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(DiamondBattleAxeItem.block, 1)).func_77973_b()) {
 			// Amplifier 2 shows as level 3, one level above the iron axe.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 1, (int) 2)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, 1, 2)));
 		} else {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(DiamondBattleAxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(DiamondBattleAxeItem.block, 1)).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d((Effects.field_76429_m));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(NetheriteBattleAxeItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(NetheriteBattleAxeItem.block, 1)).func_77973_b()) {
 			// Both effects are refreshed together while the netherite axe is held.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 1, (int) 1)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, 1, 1)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 1, (int) 2)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, 1, 2)));
 		} else {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(NetheriteBattleAxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(NetheriteBattleAxeItem.block, 1)).func_77973_b()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d((Effects.field_76429_m));
 				if (entity instanceof LivingEntity)

@@ -30,18 +30,18 @@ public class LifeTalismanTickDeQuandoItemNoInventarioProcedure extends DranoRoMo
 		// Each effect lasts 60 ticks, which is 3 seconds at 20 ticks per second. It lapses unless
 		// this runs again within that time. Amplifier 1 shows as level 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 60, 1)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, 60, 1)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, 60, 1)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, 60, 1)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, 60, 1)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76427_o, 60, 1)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_188423_x, 60, 1)));
 	}
 }

@@ -48,6 +48,6 @@ public class LuckyTalismanTickDeQuandoItemNoInventarioProcedure extends DranoRoM
 			((LivingEntity) entity).func_195063_d((Effects.field_82731_v));
 		// Amplifier 5 shows as level 6. The duration is 60 ticks, which is 3 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 60, (int) 5)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, 60, 5)));
 	}
 }

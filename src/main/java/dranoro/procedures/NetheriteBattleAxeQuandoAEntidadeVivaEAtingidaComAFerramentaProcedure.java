@@ -16,11 +16,9 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.projectile.EvokerFangsEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -256,11 +254,11 @@ public class NetheriteBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedu
 																					// from the world's random source; nextFloat yields a
 																					// value in [0, 1), so 0.25 becomes a 90 degree yaw,
 																					// and each fang in a wave draws its own.
-																					entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+																					entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 																					if (entityToSpawn instanceof MobEntity) {
 																						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																								this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																								(CompoundNBT) null);
+																								this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																								null);
 																					}
 																					// The entity is handed to the world only after its
 																					// position and angles are set, so it enters the
@@ -269,21 +267,21 @@ public class NetheriteBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedu
 																				}
 																				if (this.world instanceof ServerWorld) {
 																					Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-																					entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+																					entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 																					if (entityToSpawn instanceof MobEntity) {
 																						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																								this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																								(CompoundNBT) null);
+																								this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																								null);
 																					}
 																					this.world.func_217376_c(entityToSpawn);
 																				}
 																				if (this.world instanceof ServerWorld) {
 																					Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-																					entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+																					entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 																					if (entityToSpawn instanceof MobEntity) {
 																						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																								this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																								(CompoundNBT) null);
+																								this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																								null);
 																					}
 																					this.world.func_217376_c(entityToSpawn);
 																				}
@@ -299,31 +297,31 @@ public class NetheriteBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedu
 																	// world.
 																	if (this.world instanceof ServerWorld) {
 																		Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-																		entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+																		entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 																		if (entityToSpawn instanceof MobEntity) {
 																			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																					this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																					(CompoundNBT) null);
+																					this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																					null);
 																		}
 																		this.world.func_217376_c(entityToSpawn);
 																	}
 																	if (this.world instanceof ServerWorld) {
 																		Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-																		entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+																		entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 																		if (entityToSpawn instanceof MobEntity) {
 																			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																					this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																					(CompoundNBT) null);
+																					this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																					null);
 																		}
 																		this.world.func_217376_c(entityToSpawn);
 																	}
 																	if (this.world instanceof ServerWorld) {
 																		Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-																		entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+																		entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 																		if (entityToSpawn instanceof MobEntity) {
 																			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																					this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																					(CompoundNBT) null);
+																					this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																					null);
 																		}
 																		this.world.func_217376_c(entityToSpawn);
 																	}
@@ -338,31 +336,31 @@ public class NetheriteBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedu
 														// started above.
 														if (this.world instanceof ServerWorld) {
 															Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-															entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+															entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 															if (entityToSpawn instanceof MobEntity) {
 																((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																		this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																		(CompoundNBT) null);
+																		this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																		null);
 															}
 															this.world.func_217376_c(entityToSpawn);
 														}
 														if (this.world instanceof ServerWorld) {
 															Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-															entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+															entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 															if (entityToSpawn instanceof MobEntity) {
 																((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																		this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																		(CompoundNBT) null);
+																		this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																		null);
 															}
 															this.world.func_217376_c(entityToSpawn);
 														}
 														if (this.world instanceof ServerWorld) {
 															Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-															entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+															entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 															if (entityToSpawn instanceof MobEntity) {
 																((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-																		this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																		(CompoundNBT) null);
+																		this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+																		null);
 															}
 															this.world.func_217376_c(entityToSpawn);
 														}
@@ -377,31 +375,31 @@ public class NetheriteBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedu
 											// already begun its wait.
 											if (this.world instanceof ServerWorld) {
 												Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-												entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+												entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 												if (entityToSpawn instanceof MobEntity) {
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-															this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-															(CompoundNBT) null);
+															this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+															null);
 												}
 												this.world.func_217376_c(entityToSpawn);
 											}
 											if (this.world instanceof ServerWorld) {
 												Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-												entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+												entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 												if (entityToSpawn instanceof MobEntity) {
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-															this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-															(CompoundNBT) null);
+															this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+															null);
 												}
 												this.world.func_217376_c(entityToSpawn);
 											}
 											if (this.world instanceof ServerWorld) {
 												Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-												entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+												entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 												if (entityToSpawn instanceof MobEntity) {
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-															this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-															(CompoundNBT) null);
+															this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+															null);
 												}
 												this.world.func_217376_c(entityToSpawn);
 											}
@@ -413,31 +411,31 @@ public class NetheriteBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedu
 								// Second wave, following the start of the third level.
 								if (this.world instanceof ServerWorld) {
 									Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-									entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 									if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-												this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-												(CompoundNBT) null);
+												this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+												null);
 									}
 									this.world.func_217376_c(entityToSpawn);
 								}
 								if (this.world instanceof ServerWorld) {
 									Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-									entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 									if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-												this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-												(CompoundNBT) null);
+												this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+												null);
 									}
 									this.world.func_217376_c(entityToSpawn);
 								}
 								if (this.world instanceof ServerWorld) {
 									Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-									entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 									if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-												this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-												(CompoundNBT) null);
+												this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+												null);
 									}
 									this.world.func_217376_c(entityToSpawn);
 								}
@@ -451,31 +449,31 @@ public class NetheriteBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedu
 					// wave's wait overlaps nothing that happens here.
 					if (this.world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-						entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+									null);
 						}
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-						entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+									null);
 						}
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof ServerWorld) {
 						Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) this.world);
-						entityToSpawn.func_70012_b(x, y, z, (float) this.world.func_201674_k().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+									null);
 						}
 						this.world.func_217376_c(entityToSpawn);
 					}

@@ -30,9 +30,9 @@ public class ReinforcedEmeraldEventoDasBotasProcedure extends DranoRoModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedEmeraldItem.boots, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedEmeraldItem.boots, 1))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, 60, 1)));
 		}
 	}
 }

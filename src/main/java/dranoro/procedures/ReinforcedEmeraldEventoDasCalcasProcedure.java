@@ -30,9 +30,9 @@ public class ReinforcedEmeraldEventoDasCalcasProcedure extends DranoRoModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedEmeraldItem.legs, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedEmeraldItem.legs, 1))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 60, 1)));
 		}
 	}
 }

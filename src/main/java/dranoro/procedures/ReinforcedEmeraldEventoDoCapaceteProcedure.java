@@ -30,9 +30,9 @@ public class ReinforcedEmeraldEventoDoCapaceteProcedure extends DranoRoModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedEmeraldItem.helmet, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedEmeraldItem.helmet, 1))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76439_r, 60, 1)));
 		}
 	}
 }

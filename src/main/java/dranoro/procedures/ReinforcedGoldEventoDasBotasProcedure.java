@@ -30,11 +30,11 @@ public class ReinforcedGoldEventoDasBotasProcedure extends DranoRoModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedGoldItem.boots, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ReinforcedGoldItem.boots, 1))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 60, 1)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, 60, 1)));
 		}
 	}
 }

@@ -28,8 +28,8 @@ public class ReinforcedPicaxeToolInHandTickProcedure extends DranoRoModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 1, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, 1, 2)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, (int) 1, (int) 0)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, 1, 0)));
 	}
 }

@@ -30,21 +30,21 @@ public class RepairGemTickDeQuandoItemNoInventarioProcedure extends DranoRoModEl
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// The && stops before the cast when the entity is not a PlayerEntity.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RepairGemItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RepairGemItem.block, 1))) {
 			// Math.random() is below 0.1 on about 1 call in 10, so both hands are touched at that
 			// rate.
 			if (Math.random() < 0.1) {
 				ItemStack _itemstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// The stack is shrunk by one and func_196085_b is set to 0 only when func_96631_a
 				// returns true.
-				if (_itemstack.func_96631_a((int) -1, new Random(), null)) {
-					_itemstack.func_190918_g((int) 1);
+				if (_itemstack.func_96631_a(-1, new Random(), null)) {
+					_itemstack.func_190918_g(1);
 					_itemstack.func_196085_b(0);
 				}
 				// The second hand is handled the same way and independently of the first.
 				ItemStack _itemstack2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-				if (_itemstack2.func_96631_a((int) -1, new Random(), null)) {
-					_itemstack2.func_190918_g((int) 1);
+				if (_itemstack2.func_96631_a(-1, new Random(), null)) {
+					_itemstack2.func_190918_g(1);
 					_itemstack2.func_196085_b(0);
 				}
 			}

@@ -39,21 +39,21 @@ public class SuperArmorEventoDasBotasProcedure extends DranoRoModElements.ModEle
 
 		// Only the boots in the inventory enable the effects. Holding the itemstack passed in is
 		// not enough.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperArmorItem.boots, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperArmorItem.boots, 1))) {
 			// Each effect lasts 60 ticks, which is 3 seconds. Amplifier 5 shows as level 6 and
 			// amplifier 2 as level 3.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 60, 5)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 60, (int) 2)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, 60, 2)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, (int) 60, (int) 2)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, 60, 2)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_205136_C, (int) 60, (int) 2)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_205136_C, 60, 2)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_206827_D, (int) 60, (int) 2)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_206827_D, 60, 2)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_188423_x, (int) 60, (int) 2)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_188423_x, 60, 2)));
 		}
 		// This step does not depend on the inventory test above. It runs whenever func_233570_aj_
 		// is true.
@@ -61,8 +61,8 @@ public class SuperArmorEventoDasBotasProcedure extends DranoRoModElements.ModEle
 			// This is the same object as the passed itemstack, so changes reach the caller's
 			// stack.
 			ItemStack _setstack = itemstack;
-			if (_setstack.func_96631_a((int) -100, new Random(), null)) {
-				_setstack.func_190918_g((int) 1);
+			if (_setstack.func_96631_a(-100, new Random(), null)) {
+				_setstack.func_190918_g(1);
 				_setstack.func_196085_b(0);
 			}
 		}

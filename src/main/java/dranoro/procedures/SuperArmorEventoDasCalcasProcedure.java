@@ -39,21 +39,21 @@ public class SuperArmorEventoDasCalcasProcedure extends DranoRoModElements.ModEl
 
 		// Only the legs in the inventory enable the effects, checked through the && short-circuit
 		// on PlayerEntity.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperArmorItem.legs, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperArmorItem.legs, 1))) {
 			// Every effect here uses 60 ticks, which is 3 seconds, and amplifier 5, which shows as
 			// level 6.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76432_h, (int) 60, (int) 5)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76432_h, 60, 5)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 60, (int) 5)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76428_l, 60, 5)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 60, (int) 5)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, 60, 5)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76444_x, (int) 60, (int) 5)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76444_x, 60, 5)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_220310_F, (int) 60, (int) 5)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_220310_F, 60, 5)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 60, 5)));
 		}
 		// This step does not depend on the inventory test above. It runs whenever func_233570_aj_
 		// is true.
@@ -61,8 +61,8 @@ public class SuperArmorEventoDasCalcasProcedure extends DranoRoModElements.ModEl
 			// This is the same object as the passed itemstack, so changes reach the caller's
 			// stack.
 			ItemStack _setstack = itemstack;
-			if (_setstack.func_96631_a((int) -100, new Random(), null)) {
-				_setstack.func_190918_g((int) 1);
+			if (_setstack.func_96631_a(-100, new Random(), null)) {
+				_setstack.func_190918_g(1);
 				_setstack.func_196085_b(0);
 			}
 		}

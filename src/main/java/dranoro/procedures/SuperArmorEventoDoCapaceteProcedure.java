@@ -39,19 +39,19 @@ public class SuperArmorEventoDoCapaceteProcedure extends DranoRoModElements.ModE
 
 		// Only the helmet in the inventory enables the effects, checked through the &&
 		// short-circuit on PlayerEntity.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperArmorItem.helmet, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperArmorItem.helmet, 1))) {
 			// Every effect here uses 60 ticks, which is 3 seconds, and amplifier 3, which shows as
 			// level 4.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76441_p, (int) 60, (int) 3)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76441_p, 60, 3)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76439_r, (int) 60, (int) 3)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76439_r, 60, 3)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 60, (int) 3)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, 60, 3)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76427_o, (int) 60, (int) 3)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76427_o, 60, 3)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_188425_z, (int) 60, (int) 3)));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_188425_z, 60, 3)));
 		}
 		// This step does not depend on the inventory test above. It runs whenever func_233570_aj_
 		// is true.
@@ -59,8 +59,8 @@ public class SuperArmorEventoDoCapaceteProcedure extends DranoRoModElements.ModE
 			// This is the same object as the passed itemstack, so changes reach the caller's
 			// stack.
 			ItemStack _setstack = itemstack;
-			if (_setstack.func_96631_a((int) -100, new Random(), null)) {
-				_setstack.func_190918_g((int) 1);
+			if (_setstack.func_96631_a(-100, new Random(), null)) {
+				_setstack.func_190918_g(1);
 				_setstack.func_196085_b(0);
 			}
 		}

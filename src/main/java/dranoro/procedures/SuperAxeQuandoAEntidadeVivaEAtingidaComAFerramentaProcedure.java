@@ -50,7 +50,7 @@ public class SuperAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure extends
 		for (int i = 0; i < 3; i++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

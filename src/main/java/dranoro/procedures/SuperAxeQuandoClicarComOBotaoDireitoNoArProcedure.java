@@ -28,10 +28,10 @@ public class SuperAxeQuandoClicarComOBotaoDireitoNoArProcedure extends DranoRoMo
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 200, (int) 4)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, 200, 4)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 200, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 200, 2)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 200, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76428_l, 200, 2)));
 	}
 }
