@@ -64,18 +64,14 @@ public class DiamondBattleAxeItem extends DranoRoModElements.ModElement {
 				// change the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The coordinates are those of the entity that was hit, not of sourceentity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads values by these exact keys, so renaming a key here
 					// breaks its lookup. A new map is built on every hit.
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					$_dependencies.put("x", entity.func_226277_ct_());
+					$_dependencies.put("y", entity.func_226278_cu_());
+					$_dependencies.put("z", entity.func_226281_cx_());
+					$_dependencies.put("world", entity.field_70170_p);
 					DiamondBattleAxeQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure
 							.executeProcedure($_dependencies);
 				}
@@ -87,9 +83,6 @@ public class DiamondBattleAxeItem extends DranoRoModElements.ModElement {
 				// Super is always called. The procedure below runs only on ticks where this stack
 				// is the selected one.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// Only the holding entity is passed, and this axe uses the procedure class

@@ -97,12 +97,6 @@ public class ReinforcedPicaxeItem extends DranoRoModElements.ModElement {
 
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				// The procedure runs on every inventory tick, but only while this stack is the
 				// selected one.
 				if (selected) {

@@ -101,14 +101,6 @@ public class SuperAxeItem extends DranoRoModElements.ModElement {
 				// procedure runs whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
-				ItemStack itemstack = retval.func_188398_b();
-
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				{
 
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -134,21 +126,15 @@ public class SuperAxeItem extends DranoRoModElements.ModElement {
 
 				// Position and world come from the first LivingEntity argument, not from
 				// sourceentity.
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				{
 
 					Map<String, Object> $_dependencies = new HashMap<>();
 
-					$_dependencies.put("x", x);
+					$_dependencies.put("x", entity.func_226277_ct_());
 
-					$_dependencies.put("y", y);
+					$_dependencies.put("y", entity.func_226278_cu_());
 
-					$_dependencies.put("z", z);
+					$_dependencies.put("z", entity.func_226281_cx_());
 
 					$_dependencies.put("world", entity.field_70170_p);
 
@@ -169,12 +155,6 @@ public class SuperAxeItem extends DranoRoModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
 
 				// Runs LuckyTalismanTickDeQuandoItemNoInventarioProcedure on each tick, but only
 				// while this stack is selected.

@@ -58,12 +58,9 @@ public class SuperArmorEventoDasCalcasProcedure extends DranoRoModElements.ModEl
 		// This step does not depend on the inventory test above. It runs whenever func_233570_aj_
 		// is true.
 		if (entity.func_233570_aj_()) {
-			// This is the same object as the passed itemstack, so changes reach the caller's
-			// stack.
-			ItemStack _setstack = itemstack;
-			if (_setstack.func_96631_a(-100, new Random(), null)) {
-				_setstack.func_190918_g(1);
-				_setstack.func_196085_b(0);
+			if (itemstack.func_96631_a(-100, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}
