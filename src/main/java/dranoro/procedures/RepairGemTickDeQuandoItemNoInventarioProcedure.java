@@ -34,18 +34,18 @@ public class RepairGemTickDeQuandoItemNoInventarioProcedure extends DranoRoModEl
 			// Math.random() is below 0.1 on about 1 call in 10, so both hands are touched at that
 			// rate.
 			if (Math.random() < 0.1) {
-				ItemStack _itemstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				ItemStack mainHandStack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// The stack is shrunk by one and func_196085_b is set to 0 only when func_96631_a
 				// returns true.
-				if (_itemstack.func_96631_a(-1, new Random(), null)) {
-					_itemstack.func_190918_g(1);
-					_itemstack.func_196085_b(0);
+				if (mainHandStack.func_96631_a(-1, new Random(), null)) {
+					mainHandStack.func_190918_g(1);
+					mainHandStack.func_196085_b(0);
 				}
 				// The second hand is handled the same way and independently of the first.
-				ItemStack _itemstack2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-				if (_itemstack2.func_96631_a(-1, new Random(), null)) {
-					_itemstack2.func_190918_g(1);
-					_itemstack2.func_196085_b(0);
+				ItemStack offHandStack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+				if (offHandStack.func_96631_a(-1, new Random(), null)) {
+					offHandStack.func_190918_g(1);
+					offHandStack.func_196085_b(0);
 				}
 			}
 		}
