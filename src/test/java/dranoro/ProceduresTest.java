@@ -33,7 +33,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 /** The procedures the items call, each run from its item's host call, and the public ones no item calls. */
-class ProcedureJobsTest {
+class ProceduresTest {
 	private static MobEntity mob(LoadedMod host) {
 		MobEntity mob = new MobEntity(EntityType.field_200722_aA, host.world);
 		mob.func_70107_b(-7, 65, 3);

@@ -32,8 +32,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** The jobs of the item elements, each run from its host call on the stand-in host. */
-class ItemJobsTest {
+/** What the item elements do, each run from its host call on the stand-in host. */
+class ItemsTest {
 	@Test
 	void heldBattleAxesGiveTheirEffects() throws Exception {
 		LoadedMod host = new LoadedMod();
