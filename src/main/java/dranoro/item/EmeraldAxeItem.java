@@ -19,8 +19,6 @@ public class EmeraldAxeItem extends DranoRoModElements.ModElement {
 	public static final Item block = null;
 
 	public EmeraldAxeItem(DranoRoModElements instance) {
-		// Each element passes its own number to the base constructor. The files here all use
-		// different values: 129, 10, 89, 13, 124, 121, 125, 120 and 6.
 		super(instance, 124);
 	}
 
